@@ -1,0 +1,11 @@
+package io.github.norterio.kronhud.gui.hud;
+
+import io.github.norterio.kronhud.gui.AbstractHudEntry;
+
+public class FpsHud extends AbstractHudEntry {
+
+    @Override
+    public String getName() {
+        return "FPS";
+    }
+}
