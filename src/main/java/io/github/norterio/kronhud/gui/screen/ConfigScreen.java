@@ -82,9 +82,9 @@ public class ConfigScreen extends class_437 {
     @Override
     public boolean method_25400(char chr, int keyCode) {
         // Only the superclass result is returned; whether the widgets used the input is ignored.
-        boolean yes = super.method_25400(chr, keyCode);
+        boolean handled = super.method_25400(chr, keyCode);
         widgetManager.method_25400(chr, keyCode);
-        return yes;
+        return handled;
     }
 
     @Override
@@ -101,15 +101,15 @@ public class ConfigScreen extends class_437 {
     }
 
     @Override public boolean method_25404(int keyCode, int scanCode, int modifiers) {
-        boolean yes = super.method_25404(keyCode, scanCode, modifiers);
+        boolean handled = super.method_25404(keyCode, scanCode, modifiers);
         widgetManager.method_25404(keyCode, scanCode, modifiers);
-        return yes;
+        return handled;
     }
 
     @Override
     public boolean method_25402(double mouseX, double mouseY, int button) {
-        boolean yes = super.method_25402(mouseX, mouseY, button);
+        boolean handled = super.method_25402(mouseX, mouseY, button);
         widgetManager.method_25402(mouseX, mouseY, button);
-        return yes;
+        return handled;
     }
 }
