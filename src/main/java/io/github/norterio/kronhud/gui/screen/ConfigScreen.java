@@ -39,7 +39,7 @@ public class ConfigScreen extends class_437 {
                                 client.method_1507(entry.getConfigScreen());
                             }
                     ),
-                    aBoolean -> entry.getStorage().enabled = aBoolean
+                    enabled -> entry.getStorage().enabled = enabled
             );
         }
         widgetManager.add(modules);
@@ -65,7 +65,7 @@ public class ConfigScreen extends class_437 {
                                     client.method_1507(entry.getConfigScreen());
                                 }
                         ),
-                        aBoolean -> entry.getStorage().enabled = aBoolean
+                        enabled -> entry.getStorage().enabled = enabled
                 );
         }
         // The callback saves default storage again when this screen is done.
